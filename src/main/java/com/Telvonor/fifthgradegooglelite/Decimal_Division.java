@@ -305,7 +305,7 @@ public class Decimal_Division extends Activity {
 					Intent i = new Intent(getApplicationContext(),
 							wowactivityh.class);
 					i.putExtra("score", scorenum);
-					i.putExtra("topic", "11");
+					i.putExtra("topic", "12");
 					i.putExtra("level", level);
 					startActivity(i);
 

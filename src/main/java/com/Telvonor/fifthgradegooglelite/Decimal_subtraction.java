@@ -302,9 +302,9 @@ public class Decimal_subtraction extends Activity {
 							wowactivityh.class);
 
 					i.putExtra("score", scorenum);
-					// The result screen gets topic "9" no matter which topic extra arrived. The
+					// The result screen gets topic "10" no matter which topic extra arrived. The
 					// level extra is passed through unchanged.
-					i.putExtra("topic", "9");
+					i.putExtra("topic", "10");
 					i.putExtra("level", level);
 					startActivity(i);
 				} else {

@@ -339,7 +339,7 @@ public class FractionSubtractionMixed extends Activity {
 			answer.setText(m+" "+n+"/"+num3);
 
 			// The answer goes to a random button and the others get distractors: whole part +1,
-			// numerator +1, or m as denominator.
+			// numerator +1, or denominator +1.
 			opt=creatran(1,4);
 			switch(opt)
 			{
@@ -347,7 +347,7 @@ public class FractionSubtractionMixed extends Activity {
 				opt1.setText(m+" "+n+"/"+num3);
 				opt2.setText((m+1)+" "+n+"/"+num3);
 				opt3.setText(m+" "+(n+1)+"/"+num3);
-				opt4.setText(m+" "+n+"/"+m);
+				opt4.setText(m+" "+n+"/"+(num3+1));
 
 				// The click handlers parse this text to learn which button is correct, so it must
 				// stay "1" to "4".
@@ -357,21 +357,21 @@ public class FractionSubtractionMixed extends Activity {
 				opt2.setText(m+" "+n+"/"+num3);
 				opt1.setText((m+1)+" "+n+"/"+num3);
 				opt3.setText(m+" "+(n+1)+"/"+num3);
-				opt4.setText(m+" "+n+"/"+m);
+				opt4.setText(m+" "+n+"/"+(num3+1));
 				answeroption.setText("2");
 				break;
 			case 3:
 				opt3.setText(m+" "+n+"/"+num3);
 				opt2.setText((m+1)+" "+n+"/"+num3);
 				opt1.setText(m+" "+(n+1)+"/"+num3);
-				opt4.setText(m+" "+n+"/"+m);
+				opt4.setText(m+" "+n+"/"+(num3+1));
 				answeroption.setText("3");
 				break;
 			case 4:
 				opt4.setText(m+" "+n+"/"+num3);
 				opt2.setText((m+1)+" "+n+"/"+num3);
 				opt3.setText(m+" "+(n+1)+"/"+num3);
-				opt1.setText(m+" "+n+"/"+m);
+				opt1.setText(m+" "+n+"/"+(num3+1));
 				answeroption.setText("4");
 				break;
 			}
@@ -432,7 +432,7 @@ public class FractionSubtractionMixed extends Activity {
 				opt1.setText(m+" ("+n+"/"+num3+")");
 				opt2.setText((m+1)+" ("+n+"/"+num3+")");
 				opt3.setText(m+" ("+(n+1)+"/"+num3+")");
-				opt4.setText(m+" ("+n+"/"+m+")");
+				opt4.setText(m+" ("+n+"/"+(num3+1)+")");
 
 				answeroption.setText("1");
 				break;
@@ -440,21 +440,21 @@ public class FractionSubtractionMixed extends Activity {
 				opt2.setText(m+" ("+n+"/"+num3+")");
 				opt1.setText((m+1)+" ("+n+"/"+num3+")");
 				opt3.setText(m+" ("+(n+1)+"/"+num3+")");
-				opt4.setText(m+" ("+n+"/"+m+")");
+				opt4.setText(m+" ("+n+"/"+(num3+1)+")");
 				answeroption.setText("2");
 				break;
 			case 3:
 				opt3.setText(m+" ("+n+"/"+num3+")");
 				opt2.setText((m+1)+" ("+n+"/"+num3+")");
 				opt1.setText(m+" ("+(n+1)+"/"+num3+")");
-				opt4.setText(m+" ("+n+"/"+m+")");
+				opt4.setText(m+" ("+n+"/"+(num3+1)+")");
 				answeroption.setText("3");
 				break;
 			case 4:
 				opt4.setText(m+" ("+n+"/"+num3+")");
 				opt2.setText((m+1)+" ("+n+"/"+num3+")");
 				opt3.setText(m+" ("+(n+1)+"/"+num3+")");
-				opt1.setText(m+" ("+n+"/"+m+")");
+				opt1.setText(m+" ("+n+"/"+(num3+1)+")");
 				answeroption.setText("4");
 				break;
 			}

@@ -341,33 +341,33 @@ private void createques() {
 								
 								// The correct answer goes on a random button, and answeroption
 								// records that button's number (1-4) for the click handlers. The
-								// other buttons get variants with the whole part or the numerator
-								// raised by one.
+								// other buttons get variants with the whole part, the numerator or
+								// the denominator raised by one.
 								opt=creatran(1 , 4);
 								
 								switch (opt) {
 						 		 case 1: 	opt1.setText(""+m+" "+n+"/"+num3); 
 						 		 			opt2.setText(""+(m+1)+" "+n+"/"+num3); 
 						 		 			opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
-						 		 			opt4.setText(""+(m)+" "+n+"/"+m);
+						 		 			opt4.setText(""+(m)+" "+n+"/"+(num3+1));
 						 		 			answeroption.setText("1");
 						        			break;
 						 		 case 2:	opt2.setText(""+m+" "+n+"/"+num3); 
 						 		 			opt1.setText(""+(m+1)+" "+n+"/"+num3); 
 						 		 			opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
-						 		 			opt4.setText(""+(m)+" "+n+"/"+m);
+						 		 			opt4.setText(""+(m)+" "+n+"/"+(num3+1));
 						 		 			answeroption.setText("2");
 						        			break;
 						 		 case 3: 	opt3.setText(""+m+" "+n+"/"+num3); 
 						 		 			opt2.setText(""+(m+1)+" "+n+"/"+num3); 
 						 		 			opt1.setText(""+(m)+" "+(n+1)+"/"+num3);
-						 		 			opt4.setText(""+(m)+" "+n+"/"+m);
+						 		 			opt4.setText(""+(m)+" "+n+"/"+(num3+1));
 						 		 			answeroption.setText("3");
 						        			break; 
 						 		 case 4: 	opt4.setText(""+m+" "+n+"/"+num3); 
 						 		 			opt2.setText(""+(m+1)+" "+n+"/"+num3); 
 						 		 			opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
-						 		 			opt1.setText(""+(m)+" "+n+"/"+m);
+						 		 			opt1.setText(""+(m)+" "+n+"/"+(num3+1));
 						 		 			answeroption.setText("4");
 						 		 			break;
 								}
@@ -411,28 +411,28 @@ private void createques() {
 		opt1.setText(""+m+" "+n+"/"+num3); 
  		 			opt2.setText(""+(m+1)+" "+n+"/"+num3); 
  		 			opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
- 		 			opt4.setText(""+(m)+" "+n+"/"+m);
+ 		 			opt4.setText(""+(m)+" "+n+"/"+(num3+1));
  		 			answeroption.setText("1");
         			break;
 			 		case 2:	
 			 			opt2.setText(""+m+" "+n+"/"+num3); 
 			 		 	opt1.setText(""+(m+1)+" "+n+"/"+num3); 
 			 		 	opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
-			 		 	opt4.setText(""+(m)+" "+n+"/"+m);
+			 		 	opt4.setText(""+(m)+" "+n+"/"+(num3+1));
 			 		 	answeroption.setText("2");
 			        	break;
 			 		case 3: 	
 			 			opt3.setText(""+m+" "+n+"/"+num3); 
 			 		 	opt2.setText(""+(m+1)+" "+n+"/"+num3); 
 			 		 	opt1.setText(""+(m)+" "+(n+1)+"/"+num3);
-			 		 	opt4.setText(""+(m)+" "+n+"/"+m);
+			 		 	opt4.setText(""+(m)+" "+n+"/"+(num3+1));
 			 		 	answeroption.setText("3");
 			        	break; 
 			 		case 4: 	
 			 			opt4.setText(""+m+" "+n+"/"+num3); 
 			 		 	opt2.setText(""+(m+1)+" "+n+"/"+num3); 
 			 		 	opt3.setText(""+(m)+" "+(n+1)+"/"+num3);
-			 		 	opt1.setText(""+(m)+" "+n+"/"+m);
+			 		 	opt1.setText(""+(m)+" "+n+"/"+(num3+1));
 			 		 	answeroption.setText("4");
 			 		 	break;
 					}											
