@@ -37,6 +37,15 @@ public class TopicsTest {
 			Intent quiz = Quiz.tapped(Quiz.open(levels), R.id.level1);
 			assertEquals(quizzes[i].getName(), quiz.getComponent().getClassName());
 			assertEquals("1", quiz.getStringExtra("level"));
+
+			Activity play = Quiz.open(quiz);
+			Intent result = null;
+			for (int q = 0; q < 5; q++) {
+				Quiz.tap(play, Quiz.right(play));
+				result = Quiz.tapped(play, R.id.next);
+			}
+			assertEquals(quizzes[i].getName(), 100, result.getIntExtra("score", -1));
+			assertEquals("" + (i + 1), result.getStringExtra("topic"));
 		}
 	}
 
