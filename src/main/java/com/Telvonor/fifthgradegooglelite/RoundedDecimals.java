@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class RoundedDecimals extends Activity {
@@ -424,12 +426,16 @@ public class RoundedDecimals extends Activity {
 			maxnum = 10000;
 			choice = 3;
 		}
-		// DecimalFormat rounds HALF_EVEN by default, and "#" drops trailing zeros and a leading
-		// zero. For example, 0.5 formats as ".5", and 4.5 formats as "4.5" under all three
-		// patterns, so options can read the same.
-		DecimalFormat df1 = new DecimalFormat("###.#");
-		DecimalFormat df2 = new DecimalFormat("###.##");
-		DecimalFormat df3 = new DecimalFormat("###.###");
+		// Each format rounds half up, on the number as the question writes it
+		// (BigDecimal.valueOf), and "0" keeps the leading and trailing zeros, so each option
+		// shows its own place and the options read differently. For example, 4.55 formats as
+		// "4.6", "4.55" and "4.550".
+		DecimalFormat df1 = new DecimalFormat("0.0");
+		DecimalFormat df2 = new DecimalFormat("0.00");
+		DecimalFormat df3 = new DecimalFormat("0.000");
+		df1.setRoundingMode(RoundingMode.HALF_UP);
+		df2.setRoundingMode(RoundingMode.HALF_UP);
+		df3.setRoundingMode(RoundingMode.HALF_UP);
 		switch (choice) {
 		case 1:
 			qno.setText("Q" + quesno + ") ");
@@ -441,10 +447,10 @@ public class RoundedDecimals extends Activity {
 			resource = getResources();
 			q = resource.getString(R.string.q53) + " " + q1;
 			ques.setText("" + q);
-			ops1 = "" + df1.format(q1);
-			ops2 = "" + df2.format(q1);
-			ops3 = "" + df3.format(q1);
-			ops4 = "" + df1.format(q1 - 0.9);
+			ops1 = "" + df1.format(BigDecimal.valueOf(q1));
+			ops2 = "" + df2.format(BigDecimal.valueOf(q1));
+			ops3 = "" + df3.format(BigDecimal.valueOf(q1));
+			ops4 = "" + df1.format(BigDecimal.valueOf(q1 - 0.9));
 			createequationoptions(ops1, ops2, ops3, ops4);
 			break;
 		case 2:
@@ -457,10 +463,10 @@ public class RoundedDecimals extends Activity {
 			resource = getResources();
 			q = resource.getString(R.string.q54) + " " + q2;
 			ques.setText("" + q);
-			ops1 = "" + df2.format(q2);
-			ops2 = "" + df1.format(q2);
-			ops3 = "" + df3.format(q2);
-			ops4 = "" + df3.format(q2 + 1);
+			ops1 = "" + df2.format(BigDecimal.valueOf(q2));
+			ops2 = "" + df1.format(BigDecimal.valueOf(q2));
+			ops3 = "" + df3.format(BigDecimal.valueOf(q2));
+			ops4 = "" + df3.format(BigDecimal.valueOf(q2 + 1));
 			createequationoptions(ops1, ops2, ops3, ops4);
 			break;
 		case 3:
@@ -473,10 +479,10 @@ public class RoundedDecimals extends Activity {
 			resource = getResources();
 			q = resource.getString(R.string.q55) + " " + q3;
 			ques.setText("" + q);
-			ops1 = "" + df3.format(q3);
-			ops2 = "" + df1.format(q3);
-			ops3 = "" + df2.format(q3);
-			ops4 = "" + df3.format(q3 + 1);
+			ops1 = "" + df3.format(BigDecimal.valueOf(q3));
+			ops2 = "" + df1.format(BigDecimal.valueOf(q3));
+			ops3 = "" + df2.format(BigDecimal.valueOf(q3));
+			ops4 = "" + df3.format(BigDecimal.valueOf(q3 + 1));
 			createequationoptions(ops1, ops2, ops3, ops4);
 			break;
 		default:

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -90,6 +92,25 @@ public class QuizTest {
 							Quiz.option(quiz, Quiz.right(quiz)));
 					quiz.findViewById(R.id.next).performClick();
 				}
+			}
+		}
+	}
+
+	@Test
+	public void roundedDecimalOptionsDifferAndTheNamedOneIsTheTenthRoundedHalfUp() {
+		for (int run = 0; run < 30; run++) {
+			Activity quiz = Quiz.fromLevels("6");
+			for (int q = 0; q < 5; q++) {
+				String question = Quiz.text(quiz, R.id.ques);
+				String number = question.substring(question.lastIndexOf(' ') + 1);
+				Set<String> options = new HashSet<String>();
+				for (int n = 1; n <= 4; n++) {
+					options.add(Quiz.option(quiz, n));
+				}
+				assertEquals(question, 4, options.size());
+				assertEquals(question, new BigDecimal(number).setScale(1, RoundingMode.HALF_UP).toString(),
+						Quiz.option(quiz, Quiz.right(quiz)));
+				quiz.findViewById(R.id.next).performClick();
 			}
 		}
 	}
