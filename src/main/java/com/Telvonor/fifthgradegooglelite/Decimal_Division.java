@@ -308,6 +308,7 @@ public class Decimal_Division extends Activity {
 					i.putExtra("topic", "12");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 
 				} else
 					pickques();
@@ -342,14 +343,14 @@ public class Decimal_Division extends Activity {
 
 		int level_ = 6;
 		if (level.equals("1")) {
-			int mi = 1;
-			// creatran(1, 2) only returns 1 or 2, so level "1" yields kind 2 or 3, never kind 1.
+			int mi = 0;
+			// creatran(0, 2) returns 0, 1 or 2, so level "1" yields kind 1, 2 or 3.
 			int ma = sequence1.length - 1;
 			int indexNum = creatran(mi, ma);
 			level_ = sequence1[indexNum];
 			maxnum = 1000;
 		} else if (level.equals("2")) {
-			int mi = 1;
+			int mi = 0;
 			int ma = sequence2.length - 1;
 			int indexNum = creatran(mi, ma);
 			level_ = sequence2[indexNum];

@@ -316,6 +316,7 @@ public class Decimal_Multiplication extends Activity {
 					i.putExtra("level", level);
 					
 					startActivity(i);
+					finish();
 					
 				}
 				else{
@@ -353,54 +354,54 @@ int maxnoofques = 6;
 		// "level" extra. Any value other than "1" to "9" falls through to the last table.
 		if(level.equals("1")){
 			maxnum = 1000;
-			// creatran(1, 1) can only return 1, so from a two-entry table this always takes the
-			// second entry.
-			int l = creatran(1,l1.length - 1);
+			// creatran(0, length - 1) picks any index of the table, so a two-entry table gives
+			// either type and a one-entry table its only one.
+			int l = creatran(0,l1.length - 1);
 			num = l1[l];
 		}
 		else if(level.equals("2")){
 			maxnum = 10000;
-			int l = creatran(1,l2.length - 1);
+			int l = creatran(0,l2.length - 1);
 			num = l2[l];
 		}
 		else if(level.equals("3")){
 			maxnum = 10000;
-			int l = creatran(1,l3.length - 1);
+			int l = creatran(0,l3.length - 1);
 			num = l3[l];
 		}
 		else if(level.equals("4")){
 			maxnum = 10000;
-			int l = creatran(1,l4.length - 1);
+			int l = creatran(0,l4.length - 1);
 			num = l4[l];
 		}
 		else if(level.equals("5")){
 			maxnum = 10000;
-			int l = creatran(1,l5.length - 1);
+			int l = creatran(0,l5.length - 1);
 			num = l5[l];
 		}
 		else if(level.equals("6")){
 			maxnum = 10000;
-			int l = creatran(1,l6.length - 1);
+			int l = creatran(0,l6.length - 1);
 			num = l6[l];
 		}	
 		else if(level.equals("7")){
 			maxnum = 10000;
-			int l = creatran(1,l7.length - 1);
+			int l = creatran(0,l7.length - 1);
 			num = l7[l];
 		}
 		else if(level.equals("8")){
 			maxnum = 1000000;
-			int l = creatran(1,l8.length - 1);
+			int l = creatran(0,l8.length - 1);
 			num = l8[l];
 		}
 		else if(level.equals("9")){
 			maxnum = 1000000;
-			int l = creatran(1,l9.length - 1);
+			int l = creatran(0,l9.length - 1);
 			num = l9[l];
 		}
 		else {
 			maxnum = 10000000;
-			int l = creatran(1,l10.length - 1);
+			int l = creatran(0,l10.length - 1);
 			num = l10[l];
 		}
 		

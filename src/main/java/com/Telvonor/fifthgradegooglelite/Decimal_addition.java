@@ -301,6 +301,7 @@ public class Decimal_addition extends Activity {
 					i.putExtra("topic", "9");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				}
 				else{
 					pickques();

@@ -307,6 +307,7 @@ public class Decimal_subtraction extends Activity {
 					i.putExtra("topic", "10");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				} else {
 					pickques();
 				}

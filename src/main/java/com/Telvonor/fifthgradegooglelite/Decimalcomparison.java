@@ -204,6 +204,7 @@ public class Decimalcomparison extends Activity {
 				    // The topic sent on is always "5", whatever topic this screen received.
 				    i.putExtra("topic","5");i.putExtra("level",level);
 				    startActivity(i);
+				    finish();
 				}
 				else{
 					pickques();
@@ -224,45 +225,45 @@ public class Decimalcomparison extends Activity {
 		int []l9={1,2,3};int []l10={1,2,3};
 		// level must have come in as an intent extra; if it is absent, this call throws.
 		if(level.equals("1")){
-			// creatran starts at 1, so index 0 is never picked. Levels 1 and 2 always give num=2
-			// ("<"), and the other levels give 2 or 3.
-			int l=creatran(1,l1.length-1);
+			// creatran starts at 0, so any index can be picked. Levels 1 and 2 give num=1 (">")
+			// or 2 ("<"), and the other levels give 1, 2 or 3.
+			int l=creatran(0,l1.length-1);
 			num=l1[l];maxnum=10;powern=1;
 		}
 		else if(level.equals("2")){
-			int l=creatran(1,l2.length-1);
+			int l=creatran(0,l2.length-1);
 			num=l2[l];maxnum=25;powern=1;
 		}
 		else if(level.equals("3")){
-			int l=creatran(1,l3.length-1);
+			int l=creatran(0,l3.length-1);
 			num=l3[l];maxnum=25;powern=2;
 		}
 		else if(level.equals("4")){
-			int l=creatran(1,l4.length-1);
+			int l=creatran(0,l4.length-1);
 			num=l4[l];maxnum=50;powern=3;
 		}
 		else if(level.equals("5")){
-			int l=creatran(1,l5.length-1);
+			int l=creatran(0,l5.length-1);
 			num=l5[l];maxnum=60;powern=3;
 		}
 		else if(level.equals("6")){
-			int l=creatran(1,l6.length-1);
+			int l=creatran(0,l6.length-1);
 			num=l6[l];maxnum=70;powern=2;
 		}
 		else if(level.equals("7")){
-			int l=creatran(1,l7.length-1);
+			int l=creatran(0,l7.length-1);
 			num=l7[l];maxnum=70;powern=3;
 		}
 		else if(level.equals("8")){
-			int l=creatran(1,l8.length-1);
+			int l=creatran(0,l8.length-1);
 			num=l8[l];maxnum=80;powern=3;
 		}
 		else if(level.equals("9")){
-			int l=creatran(1,l9.length-1);
+			int l=creatran(0,l9.length-1);
 			num=l9[l];maxnum=90;powern=3;
 		}
 		else{
-			int l=creatran(1,l10.length-1);
+			int l=creatran(0,l10.length-1);
 			num=l10[l];maxnum=90;powern=3;
 		}
 		switch(num){

@@ -286,6 +286,7 @@ public class Divquestset extends Activity {
 					intent.putExtra("level", level);
 
 					startActivity(intent);
+					finish();
 				}
 
 				else {

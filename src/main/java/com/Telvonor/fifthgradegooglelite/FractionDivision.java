@@ -350,6 +350,7 @@ public class FractionDivision extends Activity {
 					i.putExtra("topic", "18");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				} else
 					pickques();
 			}
@@ -557,7 +558,7 @@ public class FractionDivision extends Activity {
 			// From here on num1 holds the product num1*num3, not the drawn value. The option texts
 			// below rely on that.
 			num1 = num3 * num1;
-			answer.setText(numerator + "/" + num3);
+			answer.setText(numerator + "/" + num1);
 
 			opt = creatran(1, 4);
 

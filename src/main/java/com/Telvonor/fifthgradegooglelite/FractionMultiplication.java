@@ -232,6 +232,7 @@ public class FractionMultiplication extends Activity {
 						i.putExtra("topic", "17");
 						i.putExtra("level", level);
 						startActivity(i);
+						finish();
 		        	}
 		        	else{
 		        	pickques();
@@ -274,64 +275,64 @@ public class FractionMultiplication extends Activity {
 	   
 	   int maxnum1;
 	   if(level.equals("1")){
-		   // creatran(1, length-1) never returns index 0, so the first entry of each lN array is
-		   // never used. Levels 1-2 always give type 4, levels 3-4 type 2, levels 5-7 type 3,
-		   // level 8 type 3 or 5, level 9 type 3, 5 or 6, and any other level type 6.
-		   l=creatran(1,l1.length-1);
+		   // creatran(0, length-1) picks any entry of the lN array. Levels 1-2 give type 1 or 4,
+		   // levels 3-4 type 1 or 2, levels 5-7 type 1 or 3, level 8 type 1, 3 or 5, level 9 type
+		   // 1, 3, 5 or 6, and any other level type 5 or 6.
+		   l=creatran(0,l1.length-1);
 		    num=l1[l];
 		   maxnum=5;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("2")){
-		   l=creatran(1,l2.length-1);
+		   l=creatran(0,l2.length-1);
 		    num=l2[l];
 		   maxnum=10;
 		   maxnum1=10; 
 	   }
 	   else if(level.equals("3")){
-		   l=creatran(1,l3.length-1);
+		   l=creatran(0,l3.length-1);
 		    num=l3[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("4")){
-		   l=creatran(1,l4.length-1);
+		   l=creatran(0,l4.length-1);
 		    num=l4[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("5")){
-		   l=creatran(1,l5.length-1);
+		   l=creatran(0,l5.length-1);
 		    num=l5[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("6")){
-		   l=creatran(1,l6.length-1);
+		   l=creatran(0,l6.length-1);
 		    num=l6[l];
 		   maxnum=10;
 		   maxnum1=20;
 	   }
 	   else if(level.equals("7")){
-		   l=creatran(1,l7.length-1);
+		   l=creatran(0,l7.length-1);
 		    num=l7[l];
 		   maxnum=10;
 		   maxnum1=30;
 	   }
 	   else if(level.equals("8")){
-		   l=creatran(1,l8.length-1);
+		   l=creatran(0,l8.length-1);
 		    num=l8[l];
 		   maxnum=10;
 		   maxnum1=40;
 	   }
 	   else if(level.equals("9")){
-		   l=creatran(1,l9.length-1);
+		   l=creatran(0,l9.length-1);
 		    num=l9[l];
 		   maxnum=10;
 		   maxnum1=50;
 	   }
 	   else{
-		   l=creatran(1,l10.length-1);
+		   l=creatran(0,l10.length-1);
 		    num=l10[l];
 		   maxnum=10;
 		   maxnum1=100;
@@ -426,6 +427,8 @@ public class FractionMultiplication extends Activity {
 				res=m;
 				answer.setText(""+m+"/"+num3);
 				m=num2*num1;
+				// Both fractions share num3, so the product's denominator is num3*num3.
+				num3=num3*num3;
 				opt=creatran(1,4);
 				switch(opt){
 				case 1:opt1.setText(""+m+"/"+num3);opt2.setText(""+(m+1)+"/"+num3);opt3.setText(""+m+"  "+3+"/"+num3);opt4.setText(""+m+"  "+2+"/"+m);answeroption.setText("1");break;	

@@ -103,6 +103,7 @@ public class FractionSubtraction extends Activity {
 					intent.putExtra("topic", "15");
 					intent.putExtra("level", level);
 					startActivity(intent);
+					finish();
 				} else {
 					pickques();
 				}

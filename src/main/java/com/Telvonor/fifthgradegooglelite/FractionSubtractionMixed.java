@@ -218,6 +218,7 @@ public class FractionSubtractionMixed extends Activity {
 					i.putExtra("topic", "16");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				}
 				else
 					pickques();

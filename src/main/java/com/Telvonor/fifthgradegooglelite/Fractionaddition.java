@@ -251,6 +251,7 @@ public class Fractionaddition extends Activity {
 	   				 i.putExtra("topic","13"); 
 	   				 i.putExtra("level",level); 
 	   				 startActivity(i);
+	   				 finish();
 	   				 
 					
             	}
@@ -332,9 +333,9 @@ public class Fractionaddition extends Activity {
 			case 1: opt1.setText((num1+num2)+" / "+num3);
 			opt2.setText((num1+1+num2)+" / "+num3);
 			opt3.setText((num1+2+num2)+" / "+num3);
-			// The fourth choice uses a different denominator, num1*num3, so it never matches the
-			// correct sum's form.
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			// The fourth choice uses a different denominator, num1*num3, and is above 1, so it
+			// never matches the correct sum's form or value.
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			// answeroption holds the 1-based index of the correct button as text. The click
 			// handlers parse it, so it must always be set to a digit 1-4.
 			answeroption.setText("1");
@@ -342,19 +343,19 @@ public class Fractionaddition extends Activity {
 			case 2: opt2.setText((num1+num2)+" / "+num3);
 			opt1.setText((num1+1+num2)+" / "+num3);
 			opt3.setText((num1+2+num2)+" / "+num3);
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("2");
 			break;
 			case 3: opt3.setText((num1+num2)+" / "+num3);
 			opt2.setText((num1+1+num2)+" / "+num3);
 			opt1.setText((num1+2+num2)+" / "+num3);
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("3");
 			break;
 			case 4:opt4.setText((num1+num2)+" / "+num3);
 			opt2.setText((num1+1+num2)+" / "+num3);
 			opt3.setText((num1+2+num2)+" / "+num3);
-			opt1.setText((num3+3)+" / "+(num1*num3));
+			opt1.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("4");
 			break;
 			}
@@ -377,27 +378,27 @@ public class Fractionaddition extends Activity {
 			opt=creatran(1,4);
 			switch(opt){
 			case 1: opt1.setText((num1+num2+num4)+" / "+num3);
-			opt2.setText((num1+1+num2)+" / "+num3);
-			opt3.setText((num1+2+num2)+" / "+num3);
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			opt2.setText((num1+1+num2+num4)+" / "+num3);
+			opt3.setText((num1+2+num2+num4)+" / "+num3);
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("1");
 			break;
 			case 2: opt2.setText((num1+num2+num4)+" / "+num3);
-			opt1.setText((num1+1+num2)+" / "+num3);
-			opt3.setText((num1+2+num2)+" / "+num3);
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			opt1.setText((num1+1+num2+num4)+" / "+num3);
+			opt3.setText((num1+2+num2+num4)+" / "+num3);
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("2");
 			break;
 			case 3: opt3.setText((num1+num2+num4)+" / "+num3);
-			opt2.setText((num1+1+num2)+" / "+num3);
-			opt1.setText((num1+2+num2)+" / "+num3);
-			opt4.setText((num3+3)+" / "+(num1*num3));
+			opt2.setText((num1+1+num2+num4)+" / "+num3);
+			opt1.setText((num1+2+num2+num4)+" / "+num3);
+			opt4.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("3");
 			break;
 			case 4: opt4.setText((num1+num2+num4)+" / "+num3);
-			opt2.setText((num1+1+num2)+" / "+num3);
-			opt3.setText((num1+2+num2)+" / "+num3);
-			opt1.setText((num3+3)+" / "+(num1*num3));
+			opt2.setText((num1+1+num2+num4)+" / "+num3);
+			opt3.setText((num1+2+num2+num4)+" / "+num3);
+			opt1.setText((num1*num3+3)+" / "+(num1*num3));
 			answeroption.setText("4");
 			break;
 			}

@@ -220,6 +220,7 @@ public class FractionadditionMixed extends Activity{
             			i.putExtra("topic","14");
             			i.putExtra("level",level);
             			startActivity(i);
+            			finish();
                     } else {
             		
                 		pickques();

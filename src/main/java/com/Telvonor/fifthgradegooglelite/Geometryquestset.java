@@ -102,6 +102,7 @@ public class Geometryquestset extends Activity {
 					intent.putExtra("topic", "20");
 					intent.putExtra("level", level);
 					startActivity(intent);
+					finish();
 				} else {
 					pickques();
 				}

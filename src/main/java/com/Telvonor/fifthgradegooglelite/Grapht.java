@@ -520,6 +520,7 @@ public class Grapht extends Activity{
 		       	i.putExtra("topic", "21");
 		       	i.putExtra("level", level);
 		       	startActivity(i);
+		       	finish();
 			}
 			else{
 				pickques();

@@ -80,12 +80,12 @@ public class Levels extends Activity {
 				lockImage9.setImageLevel(1);
 				lockImage10.setImageLevel(1);
 		// find the highest level reached for this topic
+		dbHelper=new sohelp(getApplicationContext(), "marksdb2new", null, 11);
+		sqldb=dbHelper.getWritableDatabase();
+		// Selects every column of the rows whose mtopic equals topic. The topic is bound as a
+		// selection argument, not joined into the SQL text.
+		Cursor cusr=sqldb.query("tlevels", null, mtopic+"=?", new String[]{topic}, null, null, null);
 		try{
-			dbHelper=new sohelp(getApplicationContext(), "marksdb2new", null, 11);
-			sqldb=dbHelper.getWritableDatabase();
-			// Selects every column of the rows whose mtopic equals topic. The topic is bound as a
-			// selection argument, not joined into the SQL text.
-			Cursor cusr=sqldb.query("tlevels", null, mtopic+"=?", new String[]{topic}, null, null, null);
 			for (cusr.moveToFirst(); !cusr.isAfterLast(); cusr.moveToNext()) {
 				// mlevel is read as text and parsed. A non-numeric value throws
 				// NumberFormatException, which ends the scan with highestlvl at the largest value
@@ -95,14 +95,14 @@ public class Levels extends Activity {
 					highestlvl=gtlvl;
 				}
 			}
-			// Closed in the order cursor, database, then helper, because each was obtained from
-			// the next.
-			cusr.close();
-			sqldb.close();
-			dbHelper.close();
 		}catch(NumberFormatException e){
 			e.printStackTrace();
 		}
+		// Closed in the order cursor, database, then helper, because each was obtained from the
+		// next, also when a value failed to parse.
+		cusr.close();
+		sqldb.close();
+		dbHelper.close();
 		// For n from 0 to 9, images 1 to n+1 are set to level 1 and the rest to 0. For example, 3
 		// marks images 1 to 4, and 9 marks all ten. Any other value, such as a negative number or
 		// 10 and above, gets the same result as 0.

@@ -109,6 +109,7 @@ public class Measurequestset extends Activity {
 					intent.putExtra("topic", "19");
 					intent.putExtra("level", level);
 					startActivity(intent);
+					finish();
 				} else {
 					pickques();
 				}

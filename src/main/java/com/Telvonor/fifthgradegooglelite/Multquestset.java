@@ -232,6 +232,7 @@ public class Multquestset extends Activity{
 			i.putExtra("topic", "7");
 			i.putExtra("level", level);
 			startActivity(i);
+			finish();
 		}
 			else {
 			pickques();
@@ -334,7 +335,7 @@ public class Multquestset extends Activity{
                 	ques.setText(q);
                 	// The largest product is 9999 * 9999 = 99,980,001, which still fits in an int.
                 	res = num1*num2;
-                	answer.setText(""+(num1+num2));
+                	answer.setText(""+res);
                 	createintoptions(res);
                     break;
                 case 2:
@@ -345,7 +346,7 @@ public class Multquestset extends Activity{
                     q = num1 + "  X  ? " + " = " + res;
                    ques.setText(q);
                    
-                  answer.setText(""+(res-num1));
+                  answer.setText(""+num2);
                   opt = creatran(1,4);
                   // The right factor goes on the chosen button and the other three show num2 + 1
                   // to num2 + 3. The correct choice is therefore always the smallest of the four.
@@ -367,7 +368,7 @@ public class Multquestset extends Activity{
                 	 res = num1*num2;
                     q = "? X " + num1 + " = " + res;
                    ques.setText(q);
-                   answer.setText(""+(res-num1));
+                   answer.setText(""+num2);
                    opt = creatran(1,4);
                   switch (opt){
                   case 1:opt1.setText(""+num2) ;opt2.setText(""+(num2+1)) ;opt3.setText(""+(num2+2)) ;opt4.setText(""+(num2+3)) ;answeroption.setText("1");
@@ -387,7 +388,7 @@ public class Multquestset extends Activity{
                      q = num1 + "  X  " + num2 + " = ?";
                 	ques.setText(q);
                 	res = num1*num2;
-                	answer.setText(""+(num1+num2));
+                	answer.setText(""+res);
                 	createintoptions(res);
                     break;
                 case 5:
@@ -398,7 +399,7 @@ public class Multquestset extends Activity{
                      q = num1 + "  X  ? " + " = " + res;
                    ques.setText(q);
                    
-                  answer.setText(""+(res-num1));
+                  answer.setText(""+num2);
                   opt = creatran(1,4);
                   switch (opt){
                   case 1:opt1.setText(""+num2) ;opt2.setText(""+(num2+1)) ;opt3.setText(""+(num2+2)) ;opt4.setText(""+(num2+3)) ;answeroption.setText("1");
@@ -418,7 +419,7 @@ public class Multquestset extends Activity{
                 	 res = num1*num2;
                     q = "? X " + num1 + " = " + res;
                    ques.setText(q);
-                   answer.setText(""+(res-num1));
+                   answer.setText(""+num2);
                    opt = creatran(1,4);
                   switch (opt){
                   case 1:opt1.setText(""+num2) ;opt2.setText(""+(num2+1)) ;opt3.setText(""+(num2+2)) ;opt4.setText(""+(num2+3)) ;answeroption.setText("1");

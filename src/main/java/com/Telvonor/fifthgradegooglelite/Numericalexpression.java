@@ -308,6 +308,7 @@ public class Numericalexpression extends Activity{
 					i.putExtra("level", level); 
 
 					startActivity(i);
+					finish();
 
 				}
 
@@ -373,7 +374,7 @@ public class Numericalexpression extends Activity{
 		// uses res10 with operands up to 300.
 		if(level.equals("1"))
 		{
-			ra = creatran(1,res1.length-1);
+			ra = creatran(0,res1.length-1);
 			ra = res1[ra];
 			// maxnum is the upper bound for every operand drawn for this question, e.g. level 1
 			// keeps each of num1 to num4 between 1 and 20.
@@ -382,7 +383,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("2"))
 		{
-			ra = creatran(1,res2.length-1);
+			ra = creatran(0,res2.length-1);
 			ra = res2[ra];
 			maxnum=100;
 		}
@@ -390,7 +391,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("3"))
 		{
-			ra = creatran(1,res3.length-1);
+			ra = creatran(0,res3.length-1);
 			ra = res3[ra];
 			maxnum=100;
 		}
@@ -398,7 +399,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("4"))
 		{
-			ra = creatran(1,res4.length-1);
+			ra = creatran(0,res4.length-1);
 			ra = res4[ra];
 			maxnum=100;
 
@@ -406,7 +407,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("5"))
 		{
-			ra = creatran(1,res5.length-1);
+			ra = creatran(0,res5.length-1);
 			ra = res5[ra];
 			maxnum=200;
 
@@ -414,7 +415,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("6"))
 		{
-			ra = creatran(1,res6.length-1);
+			ra = creatran(0,res6.length-1);
 			ra = res6[ra];
 			maxnum=200;
 
@@ -422,7 +423,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("7"))
 		{
-			ra = creatran(1,res7.length-1);
+			ra = creatran(0,res7.length-1);
 			ra = res7[ra];
 			maxnum=200;
 
@@ -430,7 +431,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("8"))
 		{
-			ra = creatran(1,res8.length-1);
+			ra = creatran(0,res8.length-1);
 			ra = res8[ra];
 			maxnum=300;
 
@@ -438,7 +439,7 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("9"))
 		{
-			ra = creatran(1,res9.length-1);
+			ra = creatran(0,res9.length-1);
 			ra = res9[ra];
 			maxnum=300;
 
@@ -446,7 +447,7 @@ public class Numericalexpression extends Activity{
 
 		else 
 		{
-			ra = creatran(1,res10.length-1);
+			ra = creatran(0,res10.length-1);
 			ra = res10[ra];
 			maxnum=300;
 
@@ -1418,7 +1419,7 @@ public class Numericalexpression extends Activity{
 		ques.setText(q);
 
 		//creating options
-		ops1 = num1+"-"+"("+num2+"/"+num3+")"+"+ "+num4;
+		ops1 = num1+"-"+"("+num2+"/"+num3+")"+"- "+num4;
 		ops2 = num1+"X"+"("+num2+"/"+num3+"+ "+num4+")";
 		ops3 = num1+"/"+"("+num2+"-"+num3+"+ "+num4+")";
 		ops4 = num1+"-"+"("+num2+"-"+num3+")"+"+ "+num4;
@@ -1867,7 +1868,7 @@ public class Numericalexpression extends Activity{
 		q = num1 +" + "+ (num2*num4*num3) +" \u00f7 "+num3+" \u00f7 "+num4+ " = ?";
 		ques.setText(q);
 
-		res = num1+((num2*num3)/num3)/num4;
+		res = num1+((num2*num4*num3)/num3)/num4;
 
 		//creating options
 		createintoptions(res);

@@ -102,6 +102,7 @@ public class Patterns extends Activity {
 					intent.putExtra("topic", "2");
 					intent.putExtra("level", level);
 					startActivity(intent);
+					finish();
 				} else {
 					pickques();
 				}

@@ -215,6 +215,7 @@ public class Placevalcomparequestset extends Activity {
 					i.putExtra("topic", "3"); // topic no.
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				} else {
 
 					pickques();

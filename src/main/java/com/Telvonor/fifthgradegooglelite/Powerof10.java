@@ -293,6 +293,7 @@ public class Powerof10 extends Activity {
 						i.putExtra("topic", "4");
 						i.putExtra("level", level);
 						startActivity(i);
+						finish();
 					} else
 						pickques();
 				}
@@ -325,63 +326,63 @@ public class Powerof10 extends Activity {
 		// other than "1" to "9" falls to the last branch.
 		if (level.equals("1")) {
 
-			// creatran(1, length-1) picks an index from 1 upward, so index 0 is never chosen. l1
-			// and l2 always give 2, and l3 to l10 give 2 or 3.
-			int l = creatran(1, l1.length - 1);
+			// creatran(0, length-1) picks any index, so l1 and l2 give 1 or 2, and l3 to l10
+			// give 1, 2 or 3.
+			int l = creatran(0, l1.length - 1);
 			num = l1[l];
 			maxnum = 10;
 			powern = 1;
 
 		} else if (level.equals("2")) {
 
-			int l = creatran(1, l2.length - 1);
+			int l = creatran(0, l2.length - 1);
 			num = l2[l];
 			maxnum = 20;
 			powern = 1;
 		} else if (level.equals("3")) {
 
-			int l = creatran(1, l3.length - 1);
+			int l = creatran(0, l3.length - 1);
 			num = l3[l];
 			maxnum = 25;
 			powern = 2;
 		} else if (level.equals("4")) {
 
-			int l = creatran(1, l4.length - 1);
+			int l = creatran(0, l4.length - 1);
 			num = l4[l];
 			maxnum = 30;
 			powern = 2;
 		} else if (level.equals("5")) {
 
-			int l = creatran(1, l5.length - 1);
+			int l = creatran(0, l5.length - 1);
 			num = l5[l];
 			maxnum = 35;
 			powern = 3;
 		} else if (level.equals("6")) {
-			int l = creatran(1, l6.length - 1);
+			int l = creatran(0, l6.length - 1);
 			num = l6[l];
 			maxnum = 40;
 			powern = 3;
 		} else if (level.equals("7")) {
 
-			int l = creatran(1, l7.length - 1);
+			int l = creatran(0, l7.length - 1);
 			num = l7[l];
 			maxnum = 45;
 			powern = 3;
 		} else if (level.equals("8")) {
 
-			int l = creatran(1, l8.length - 1);
+			int l = creatran(0, l8.length - 1);
 			num = l8[l];
 			maxnum = 50;
 			powern = 3;
 		} else if (level.equals("9")) {
 
-			int l = creatran(1, l9.length - 1);
+			int l = creatran(0, l9.length - 1);
 			num = l9[l];
 			maxnum = 60;
 			powern = 3;
 		} else {
 
-			int l = creatran(1, l10.length - 1);
+			int l = creatran(0, l10.length - 1);
 			num = l10[l];
 			maxnum = 70;
 			powern = 3;

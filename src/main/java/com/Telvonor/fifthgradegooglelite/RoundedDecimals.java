@@ -324,6 +324,7 @@ public class RoundedDecimals extends Activity {
 					i.putExtra("topic", "6");
 					i.putExtra("level", level);
 					startActivity(i);
+					finish();
 				} else {
 					pickques();
 

@@ -71,6 +71,28 @@ public class QuizTest {
 	}
 
 	@Test
+	public void fractionSumOptionsHaveTheSumsValueOnTheNamedOneOnly() {
+		Pattern sum = Pattern.compile("(\\d+)/(\\d+) \\+ (\\d+)/\\2= \\?");
+		Pattern fraction = Pattern.compile("(\\d+) / (\\d+)");
+		for (int run = 0; run < 30; run++) {
+			Activity quiz = Quiz.fromLevels("13");
+			for (int q = 0; q < 5; q++) {
+				Matcher m = sum.matcher(Quiz.text(quiz, R.id.ques));
+				assertTrue(m.matches());
+				int top = Integer.parseInt(m.group(1)) + Integer.parseInt(m.group(3));
+				int bottom = Integer.parseInt(m.group(2));
+				for (int n = 1; n <= 4; n++) {
+					Matcher f = fraction.matcher(Quiz.option(quiz, n));
+					assertTrue(f.matches());
+					assertEquals(m.group() + " " + f.group(), n == Quiz.right(quiz),
+							Integer.parseInt(f.group(1)) * bottom == top * Integer.parseInt(f.group(2)));
+				}
+				quiz.findViewById(R.id.next).performClick();
+			}
+		}
+	}
+
+	@Test
 	public void mixedFractionOptionsDifferAndTheNamedOneIsTheSum() {
 		Pattern mixed = Pattern.compile("(\\d+)\\s+(\\d+)/(\\d+)\\s+([+-])\\s+(\\d+)\\s+(\\d+)/(\\d+)= \\?");
 		for (String topic : new String[] {"14", "16"}) {
@@ -113,6 +135,26 @@ public class QuizTest {
 				quiz.findViewById(R.id.next).performClick();
 			}
 		}
+	}
+
+	@Test
+	public void powersOfTenLevelOneAsksBothKindsAndNamesTheProduct() {
+		Pattern product = Pattern.compile("(\\d+)X10\\^(\\d+)=\\?");
+		Set<String> kinds = new HashSet<String>();
+		for (int run = 0; run < 4; run++) {
+			Activity quiz = Quiz.fromLevels("4");
+			for (int q = 0; q < 5; q++) {
+				String question = Quiz.text(quiz, R.id.ques);
+				kinds.add(question.replaceAll("[^X/]", ""));
+				Matcher m = product.matcher(question);
+				if (m.matches()) {
+					assertEquals(question, Integer.parseInt(m.group(1)) * Math.pow(10, Integer.parseInt(m.group(2))),
+							Double.parseDouble(Quiz.option(quiz, Quiz.right(quiz))), 0);
+				}
+				quiz.findViewById(R.id.next).performClick();
+			}
+		}
+		assertEquals(2, kinds.size());
 	}
 
 	@Test
