@@ -444,9 +444,9 @@ public class Decimal_Division extends Activity {
 			// 123 and num2 = 4, numn = 492, the question reads "49.2 ÷ 4.0 = ?" and the answer is
 			// 12.3.
 			int numn = num1 * num2;
-			float n1 = (float) (numn) / 10f;
+			float n1 = numn / 10f;
 			float n2 = num2;
-			float ansi = (float) (num1) / 10f;
+			float ansi = num1 / 10f;
 			q = numn / 10f + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
 			// ops1 is always the correct answer; the other three are fixed offsets from it, and
@@ -466,9 +466,9 @@ public class Decimal_Division extends Activity {
 			// Same scheme at hundredths: num1 = 250 and num2 = 3 give "7.5 ÷ 3.0 = ?" with answer
 			// "2.5".
 			numn = num1 * num2;
-			n1 = 0f + (float) numn / 100f;
+			n1 = numn / 100f;
 			n2 = num2;
-			ansi = 0f + (float) (num1) / 100f;
+			ansi = num1 / 100f;
 			q = (numn / 100f) + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
 			ops1 = "" + (df2.format(ansi));
@@ -486,9 +486,9 @@ public class Decimal_Division extends Activity {
 			// Thousandths with divisors up to 50: num1 = 1200 and num2 = 5 give "6.0 ÷ 5.0 = ?"
 			// with answer "1.2". With maxnum 10000 and num2 at most 50, numn stays within 500000.
 			numn = num1 * num2;
-			n1 = (float) (numn) / 1000f;
+			n1 = numn / 1000f;
 			n2 = num2;
-			ansi = (float) (num1) / 1000f;
+			ansi = num1 / 1000f;
 			q = (n1) + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
 			ops1 = "" + (df3.format(ansi));

@@ -417,7 +417,7 @@ int maxnoofques = 6;
 		DecimalFormat df6 = new DecimalFormat("#######.######");
 		
 		float n1,n2,nt,a;
-		double d1,d2,d3;
+		double d2,d3;
 		int i1;
 		switch (num) {
 			case 1:
@@ -429,19 +429,17 @@ int maxnoofques = 6;
 				// 0.001, all rounded to one place by df1.
 				n2 = (float) 1/10;
 				
-				float nq2 = (int)n1/1;
 				float nq4 = (float) 1/100;
-				float nq5 = (float) 1/1;
 				float nq6 = (float) 1/1000;
 				
 				
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
 				
-				ops1 = "" + df1.format(nq2 * n2);
-				ops2 = "" + df1.format(nq2 * nq4);
-				ops3 = "" + df1.format(nq2 * nq5);
-				ops4 = "" + df1.format(nq2 * nq6);
+				ops1 = "" + df1.format(n1 * n2);
+				ops2 = "" + df1.format(n1 * nq4);
+				ops3 = "" + df1.format(n1);
+				ops4 = "" + df1.format(n1 * nq6);
 				
 				createequationoptions(ops1, ops2, ops3, ops4);
 				
@@ -450,7 +448,7 @@ int maxnoofques = 6;
 				qno.setText("Q" + quesno + ") ");
 				num1 = creatran(100, maxnum);
 				num2 = creatran(1, 10);
-				n1 = (float)num1;
+				n1 = num1;
 				// 00.1 / 10 is 0.01, so this asks for num1 * 0.01. The distractors are the key
 				// plus 1, plus 2 and minus 1.
 				n2 = (float)(00.1/10);
@@ -469,7 +467,7 @@ int maxnoofques = 6;
 				qno.setText("Q" + quesno + ") ");
 				num1 = creatran(100, maxnum);
 				num2 = creatran(1, 10);
-				n1 = (float)num1;
+				n1 = num1;
 				// 00.01 / 10 is 0.001.
 				n2 = (float)(00.01/10);
 				q = n1 + " X " + n2 + " = ?";
@@ -504,10 +502,9 @@ int maxnoofques = 6;
 				// The product is taken on the unscaled integers and shifted afterwards, so the key
 				// does not carry the float rounding in n1 and n2. For 123.4 X 7, num1 = 1234 and
 				// num2 = 7 give 8638, and 8638 * 0.10 = 863.8.
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.10;
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 				
 				ops1 = "" + df2.format(d3);
 				// The distractors are the key plus 1.10, plus 0.10 and minus 0.10. ops1 must stay
@@ -533,10 +530,9 @@ int maxnoofques = 6;
 				
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.01;
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 				
 				ops1 = "" + df3.format(d3);
 				ops2 = "" + df3.format(d3+1.10);
@@ -561,10 +557,9 @@ int maxnoofques = 6;
 				
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.001;
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 				
 				ops1 = "" + df3.format(d3);
 				ops2 = "" + df3.format(d3+1.10);
@@ -582,12 +577,11 @@ int maxnoofques = 6;
 				n2 = (float)num2/10;
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.01;
 				// Tenths times tenths give hundredths. For 12.5 X 3.4, 125 * 34 = 4250, and 4250 *
 				// 0.01 = 42.5.
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 				
 				ops1 = "" + df3.format(d3);
 				ops2 = "" + df3.format(d3+1.10);
@@ -604,11 +598,10 @@ int maxnoofques = 6;
 				n2 = (float)num2/100;
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.0001;
 				// Two decimals on each factor means four on the product, hence 0.0001 and df4.
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 
 				ops1 = "" + df4.format(d3);
 				ops2 = "" + df4.format(d3+1.10);
@@ -632,14 +625,13 @@ int maxnoofques = 6;
 				
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
-				i1 = (int) (num1 * num2);
-				d1 = (double) (int) i1;
+				i1 = num1 * num2;
 				d2 = 0.000001;
 				// Both factors carry three decimals, so the integer product is scaled by 10^-6 and
 				// shown with up to six places. For 123.456 X 0.042, 123456 * 42 = 5185152, giving
 				// 5.185152. A key below 0.10 makes the last distractor negative. The largest
 				// product, 10,000,000 * 100 = 1,000,000,000, still fits in an int.
-				d3 = (double)d1 * (double)d2;
+				d3 = i1 * d2;
 				
 				ops1 = "" + df6.format(d3);
 				ops2 = "" + df6.format(d3+1.10);

@@ -400,11 +400,9 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(100, maxnum);	
 			num2 = creatran(100, maxnum);	
-			float x1 = num1;			
-			float x2 = num2;			
 			// One decimal place: num1 = 1234 gives n1 = 123.4.
-			n1=  x1 / (float)10;			
-			n2=  x2 / (float)10;			
+			n1=  num1 / 10f;			
+			n2=  num2 / 10f;			
 
 			float a = n1 +  n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
@@ -425,11 +423,9 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(1000, maxnum);	
 			num2 = creatran(1000, maxnum);	
-			float x3 = num1;			
-			float x4 = num2;			
 			// Two decimal places: num1 = 12345 gives n1 = 123.45.
-			n1 = x3 / (float)100;			
-			n2=  x4 / (float)100;			
+			n1 = num1 / 100f;			
+			n2=  num2 / 100f;			
 
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
@@ -448,12 +444,10 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(1000, maxnum);	
 			num2 = creatran(1000, maxnum);	
-			float x5 = num1;			
-			float x6 = num2;			
 			// Three decimal places: with maxnum 1000000, n1 goes up to 1000.000, and the sum stays
 			// near 2000, still within float precision for three places.
-			n1 =  x5 / (float)1000;			
-			n2 = x6 / (float)1000; 		
+			n1 =  num1 / 1000f;			
+			n2 = num2 / 1000f; 		
 
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
@@ -474,15 +468,11 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(100, maxnum);	
 			num2 = creatran(100, maxnum);	
-			float f4 = num1 / 10;			
-			float x10 = num2;			
-			float x9 = num1;			
-			float f5 = num2;			
 			// n1 keeps one decimal place and n2 stays whole. For num1 = 2345 and num2 = 678 the
 			// question reads "234.5 + 678.0 = ?" and the choices are 912.5, 913.5, 914.5 and
 			// 911.5.
-			n1 = x9 / (float)10;			
-			n2 = x10;			
+			n1 = num1 / 10f;			
+			n2 = num2;			
 			float b = n1 +  n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
@@ -497,13 +487,9 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(1000, maxnum);		
 			num2 = creatran(1000, maxnum);	
-			float f6 = num1 / 100;			
-			float x13 = num2;			
-			float x12 = num1;			
-			float f7 = num2;			
 			// num1 = 12345 and num2 = 50 give 123.45 + 50.0 = 173.45.
-			n1 = x12 / (float)100;			
-			n2 = x13;     
+			n1 = num1 / 100f;			
+			n2 = num2;     
 			float c = n1 + n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
@@ -518,13 +504,9 @@ public class Decimal_addition extends Activity {
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(1000, maxnum);		
 			num2 = creatran(1000, maxnum);		
-			float f8 = num1 / 1000;			
-			float x16 = num2;			
-			float x15 = num1;			
-			float f9 = num2;			
 			// num1 = 4567 and num2 = 20 give 4.567 + 20.0 = 24.567.
-			n1 = x15 / (float)1000;			
-			n2 =  x16;			
+			n1 = num1 / 1000f;			
+			n2 =  num2;			
 			float d = n1 + n2;
 
 			questionText=n1+ " + "+ n2+ " = " +"?";

@@ -504,7 +504,7 @@ public class Decimal_subtraction extends Activity {
 			
 			// Decimal minus a whole number
 			numf1 = ((float)num1)/10;
-			numf2 = (float)num2;
+			numf2 = num2;
 			// The order is checked after scaling, since a tenth of num1 is compared with the whole
 			// num2. Example: 500 and 300 give 50.0 vs 300.0, so the question is 300.0 − 50.0.
 			if(numf1<numf2){
@@ -541,7 +541,7 @@ public class Decimal_subtraction extends Activity {
 			}
 			
 			numf1 = ((float)num1)/100;
-			numf2 = (float)num2;
+			numf2 = num2;
 			
 			// Example: 5000 and 3000 give 50.0 vs 3000.0, so the question becomes 3000.0 − 50.0 =
 			// 2950.
@@ -579,7 +579,7 @@ public class Decimal_subtraction extends Activity {
 			}
 			
 			numf1 = ((float)num1)/1000;
-			numf2 = (float)num2;
+			numf2 = num2;
 			
 			// Thousandths are compared with a whole number, so after this swap the whole number is
 			// almost always the first operand.

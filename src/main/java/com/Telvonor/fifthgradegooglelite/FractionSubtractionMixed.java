@@ -516,7 +516,7 @@ public class FractionSubtractionMixed extends Activity {
 			// Scaling the span by 7 overshoots the range, so most draws land above ma and are
 			// redrawn; with mi == ma the first draw returns mi. Example: creatran(1,4) yields
 			// 1..21 and keeps only 1..4.
-			i = (int) ((int) (Math.random() * (ma-mi)*7.0) + mi);
+			i = (int) (Math.random() * (ma-mi)*7.0) + mi;
 			if(i==0)
 				i = mi;
 			if(i>=mi && i<=ma )
