@@ -329,7 +329,7 @@ public class Decimal_Division extends Activity {
 	}
 
 	/**
-	 * Maps the level extra to a question kind (level_) and to the upper bound for num1. Any level
+	 * Maps the level extra to a question kind and to the upper bound for num1. Any level
 	 * outside "1" to "9" falls back to kind 6 with 10000.
 	 */
 	private void createques() {
@@ -341,43 +341,43 @@ public class Decimal_Division extends Activity {
 		int sequence5[] = new int[] { 5 };
 		int sequence6[] = new int[] { 6 };
 
-		int level_ = 6;
+		int kind = 6;
 		if (level.equals("1")) {
 			int mi = 0;
 			// creatran(0, 2) returns 0, 1 or 2, so level "1" yields kind 1, 2 or 3.
 			int ma = sequence1.length - 1;
 			int indexNum = creatran(mi, ma);
-			level_ = sequence1[indexNum];
+			kind = sequence1[indexNum];
 			maxnum = 1000;
 		} else if (level.equals("2")) {
 			int mi = 0;
 			int ma = sequence2.length - 1;
 			int indexNum = creatran(mi, ma);
-			level_ = sequence2[indexNum];
+			kind = sequence2[indexNum];
 			maxnum = 10000;
 		} else if (level.equals("3")) {
-			level_ = 4;
+			kind = 4;
 			maxnum = 10000;
 		} else if (level.equals("4")) {
-			level_ = 4;
+			kind = 4;
 			maxnum = 1000;
 		} else if (level.equals("5")) {
-			level_ = 5;
+			kind = 5;
 			maxnum = 1000;
 		} else if (level.equals("6")) {
-			level_ = 5;
+			kind = 5;
 			maxnum = 1000;
 		} else if (level.equals("7")) {
-			level_ = 6;
+			kind = 6;
 			maxnum = 1000;
 		} else if (level.equals("8")) {
-			level_ = 6;
+			kind = 6;
 			maxnum = 10000;
 		} else if (level.equals("9")) {
-			level_ = 6;
+			kind = 6;
 			maxnum = 10000;
 		} else {
-			level_ = 6;
+			kind = 6;
 			maxnum = 10000;
 		}
 
@@ -390,7 +390,7 @@ public class Decimal_Division extends Activity {
 		DecimalFormat df5 = new DecimalFormat("#######.#####");
 		DecimalFormat df6 = new DecimalFormat("#######.######");
 
-		switch (level_) {
+		switch (kind) {
 
 		case 1:
 			qno.setText("Q" + quesno + ") ");
@@ -446,15 +446,15 @@ public class Decimal_Division extends Activity {
 			int numn = num1 * num2;
 			float n1 = numn / 10f;
 			float n2 = num2;
-			float ansi = num1 / 10f;
+			float quotient = num1 / 10f;
 			q = numn / 10f + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
 			// ops1 is always the correct answer; the other three are fixed offsets from it, and
 			// createequationoptions decides which button shows it.
-			ops1 = "" + (df2.format(ansi));
-			ops2 = "" + (df2.format((ansi + 1.1)));
-			ops3 = "" + (df2.format((ansi + 0.1)));
-			ops4 = "" + (df2.format((ansi - 0.1)));
+			ops1 = "" + (df2.format(quotient));
+			ops2 = "" + (df2.format((quotient + 1.1)));
+			ops3 = "" + (df2.format((quotient + 0.1)));
+			ops4 = "" + (df2.format((quotient - 0.1)));
 
 			createequationoptions(ops1, ops2, ops3, ops4);
 
@@ -468,13 +468,13 @@ public class Decimal_Division extends Activity {
 			numn = num1 * num2;
 			n1 = numn / 100f;
 			n2 = num2;
-			ansi = num1 / 100f;
+			quotient = num1 / 100f;
 			q = (numn / 100f) + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
-			ops1 = "" + (df2.format(ansi));
-			ops2 = "" + (df2.format((ansi + 1.1)));
-			ops3 = "" + (df2.format((ansi + 0.1)));
-			ops4 = "" + (df2.format((ansi - 0.1)));
+			ops1 = "" + (df2.format(quotient));
+			ops2 = "" + (df2.format((quotient + 1.1)));
+			ops3 = "" + (df2.format((quotient + 0.1)));
+			ops4 = "" + (df2.format((quotient - 0.1)));
 
 			createequationoptions(ops1, ops2, ops3, ops4);
 
@@ -488,13 +488,13 @@ public class Decimal_Division extends Activity {
 			numn = num1 * num2;
 			n1 = numn / 1000f;
 			n2 = num2;
-			ansi = num1 / 1000f;
+			quotient = num1 / 1000f;
 			q = (n1) + " \u00f7 " + n2 + " = ?";
 			ques.setText("" + q);
-			ops1 = "" + (df3.format(ansi));
-			ops2 = "" + (df3.format((ansi + 1.1)));
-			ops3 = "" + (df3.format((ansi + 0.1)));
-			ops4 = "" + (df3.format((ansi - 0.1)));
+			ops1 = "" + (df3.format(quotient));
+			ops2 = "" + (df3.format((quotient + 1.1)));
+			ops3 = "" + (df3.format((quotient + 0.1)));
+			ops4 = "" + (df3.format((quotient - 0.1)));
 
 			createequationoptions(ops1, ops2, ops3, ops4);
 

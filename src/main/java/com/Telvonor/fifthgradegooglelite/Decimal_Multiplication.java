@@ -335,7 +335,7 @@ int maxnoofques = 6;
 	}
 
 	private void createques() {
-		int num=0;
+		int kind=0;
 
 		int[] l1 = { 1, 4 };
 		int[] l2 = { 1, 4 };
@@ -357,52 +357,52 @@ int maxnoofques = 6;
 			// creatran(0, length - 1) picks any index of the table, so a two-entry table gives
 			// either type and a one-entry table its only one.
 			int l = creatran(0,l1.length - 1);
-			num = l1[l];
+			kind = l1[l];
 		}
 		else if(level.equals("2")){
 			maxnum = 10000;
 			int l = creatran(0,l2.length - 1);
-			num = l2[l];
+			kind = l2[l];
 		}
 		else if(level.equals("3")){
 			maxnum = 10000;
 			int l = creatran(0,l3.length - 1);
-			num = l3[l];
+			kind = l3[l];
 		}
 		else if(level.equals("4")){
 			maxnum = 10000;
 			int l = creatran(0,l4.length - 1);
-			num = l4[l];
+			kind = l4[l];
 		}
 		else if(level.equals("5")){
 			maxnum = 10000;
 			int l = creatran(0,l5.length - 1);
-			num = l5[l];
+			kind = l5[l];
 		}
 		else if(level.equals("6")){
 			maxnum = 10000;
 			int l = creatran(0,l6.length - 1);
-			num = l6[l];
+			kind = l6[l];
 		}	
 		else if(level.equals("7")){
 			maxnum = 10000;
 			int l = creatran(0,l7.length - 1);
-			num = l7[l];
+			kind = l7[l];
 		}
 		else if(level.equals("8")){
 			maxnum = 1000000;
 			int l = creatran(0,l8.length - 1);
-			num = l8[l];
+			kind = l8[l];
 		}
 		else if(level.equals("9")){
 			maxnum = 1000000;
 			int l = creatran(0,l9.length - 1);
-			num = l9[l];
+			kind = l9[l];
 		}
 		else {
 			maxnum = 10000000;
 			int l = creatran(0,l10.length - 1);
-			num = l10[l];
+			kind = l10[l];
 		}
 		
 		// DecimalFormat prints every integer digit whatever the number of #s, drops trailing
@@ -419,7 +419,7 @@ int maxnoofques = 6;
 		float n1,n2,nt,a;
 		double d2,d3;
 		int i1;
-		switch (num) {
+		switch (kind) {
 			case 1:
 				qno.setText("Q" + quesno + ") ");
 				num1 = creatran(100, maxnum);
@@ -429,17 +429,17 @@ int maxnoofques = 6;
 				// 0.001, all rounded to one place by df1.
 				n2 = (float) 1/10;
 				
-				float nq4 = (float) 1/100;
-				float nq6 = (float) 1/1000;
+				float hundredth = (float) 1/100;
+				float thousandth = (float) 1/1000;
 				
 				
 				q = n1 + " X " + n2 + " = ?";
 				ques.setText("" + q);
 				
 				ops1 = "" + df1.format(n1 * n2);
-				ops2 = "" + df1.format(n1 * nq4);
+				ops2 = "" + df1.format(n1 * hundredth);
 				ops3 = "" + df1.format(n1);
-				ops4 = "" + df1.format(n1 * nq6);
+				ops4 = "" + df1.format(n1 * thousandth);
 				
 				createequationoptions(ops1, ops2, ops3, ops4);
 				

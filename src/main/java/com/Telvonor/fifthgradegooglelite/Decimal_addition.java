@@ -327,65 +327,65 @@ public class Decimal_addition extends Activity {
 		int[] l7word =    {1,2,3};
 		int[] l3numword = {1,2,3};
 		// the level decides which kind of question is built and how large its numbers get
-		int instance;
+		int kind;
 		// The level picks the question form: 1 uses form 4, 2 and 3 use form 1, 4 uses form 5, 5
 		// and 6 use form 2, 7 uses form 6, and 8, 9 or any other value use form 3. Level 2 allows
 		// numbers up to 100000 and levels 9 and above up to 1000000.
 		if (level.equals("1"))
 		{
 			creatran(1, l1.length-1); 
-			instance=4;
+			kind=4;
 			maxnum=10000;
 		}
 		else if (level.equals("2"))
 		{
 			creatran(1, l2.length-1); 
-			instance=1;
+			kind=1;
 			maxnum=100000;
 		}
 		else if (level.equals("3"))
 		{
 			creatran(1, l3.length-1); 
-			instance=1;
+			kind=1;
 			maxnum=10000;
 		}
 		else if (level.equals("4"))
 		{
 			creatran(1, l4.length-1); 
-			instance=5;
+			kind=5;
 			maxnum=10000;
 		}
 		else if (level.equals("5"))
 		{
 			creatran(1, l5.length-1); 
-			instance=2;
+			kind=2;
 			maxnum=10000;
 		}
 		else if (level.equals("6"))
 		{
 			creatran(1, l6.length-1); 
-			instance=2;
+			kind=2;
 			maxnum=10000;
 		}
 		else if (level.equals("7"))
 		{
 			creatran(1, l7.length-1); 
-			instance=6;
+			kind=6;
 			maxnum=10000;
 		}
 		else if (level.equals("8"))
 		{
-			instance=3;
+			kind=3;
 			maxnum=10000;
 		}
 		else if (level.equals("9"))
 		{
-			instance=3;
+			kind=3;
 			maxnum=1000000;
 		}
 		else
 		{
-			instance=3;
+			kind=3;
 			maxnum=1000000;
 		}
 
@@ -394,8 +394,8 @@ public class Decimal_addition extends Activity {
 		DecimalFormat df1 = new DecimalFormat("###.#");
 		DecimalFormat df2 = new DecimalFormat("###.##");
 		DecimalFormat df3 = new DecimalFormat("###.###");
-		float oaj,n1,n2;
-		switch (instance) { 
+		float sum,n1,n2;
+		switch (kind) { 
 		case 1:
 			qno.setText("Q"+quesno+") ");
 			num1 = creatran(100, maxnum);	
@@ -404,7 +404,7 @@ public class Decimal_addition extends Activity {
 			n1=  num1 / 10f;			
 			n2=  num2 / 10f;			
 
-			float a = n1 +  n2;
+			sum = n1 +  n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
 			optionText1 = "" + (n1 + n2);
@@ -413,10 +413,10 @@ public class Decimal_addition extends Activity {
 			optionText4 = "" + (n1 + n2 +2);
 			// The correct sum is always passed first, followed by sum+1, sum+2 and sum-1;
 			// createequationoptions relies on op1 being the correct one.
-			optionText1 = ""+df1.format(a);
-			optionText2 = ""+df1.format(a+1);
-			optionText3 = ""+df1.format(a+2);
-			optionText4 = ""+df1.format(a-1);
+			optionText1 = ""+df1.format(sum);
+			optionText2 = ""+df1.format(sum+1);
+			optionText3 = ""+df1.format(sum+2);
+			optionText4 = ""+df1.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);   
 			break;
 		case 2:
@@ -433,11 +433,11 @@ public class Decimal_addition extends Activity {
 			optionText2 = "" + (n1 + n2 +1);
 			optionText3 = "" + (n1 + n2 -1);
 			optionText4 = "" + (n1 + n2 +2);
-			oaj = n1 + n2;
-			optionText1 = ""+df2.format(oaj);
-			optionText2 = ""+df2.format(oaj+1);
-			optionText3 = ""+df2.format(oaj+2);
-			optionText4 = ""+df2.format(oaj-1);
+			sum = n1 + n2;
+			optionText1 = ""+df2.format(sum);
+			optionText2 = ""+df2.format(sum+1);
+			optionText3 = ""+df2.format(sum+2);
+			optionText4 = ""+df2.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);
 			break; 
 		case 3:{
@@ -455,11 +455,11 @@ public class Decimal_addition extends Activity {
 			optionText2 = "" + (n1 + n2 +1);
 			optionText3 = "" + (n1 + n2 -1);
 			optionText4 = "" + (n1 + n2 +2);
-			oaj = n1 + n2;
-			optionText1 = ""+df3.format(oaj);
-			optionText2 = ""+df3.format(oaj+1);
-			optionText3 = ""+df3.format(oaj+2);
-			optionText4 = ""+df3.format(oaj-1);
+			sum = n1 + n2;
+			optionText1 = ""+df3.format(sum);
+			optionText2 = ""+df3.format(sum+1);
+			optionText3 = ""+df3.format(sum+2);
+			optionText4 = ""+df3.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);    	
 		}
 		break;
@@ -473,13 +473,13 @@ public class Decimal_addition extends Activity {
 			// 911.5.
 			n1 = num1 / 10f;			
 			n2 = num2;			
-			float b = n1 +  n2;
+			sum = n1 +  n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
-			optionText1 = ""+df1.format(b);
-			optionText2 = ""+df1.format(b+1);
-			optionText3 = ""+df1.format(b+2);
-			optionText4 = ""+df1.format(b-1);
+			optionText1 = ""+df1.format(sum);
+			optionText2 = ""+df1.format(sum+1);
+			optionText3 = ""+df1.format(sum+2);
+			optionText4 = ""+df1.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);
 			break;
 		case 5:
@@ -490,13 +490,13 @@ public class Decimal_addition extends Activity {
 			// num1 = 12345 and num2 = 50 give 123.45 + 50.0 = 173.45.
 			n1 = num1 / 100f;			
 			n2 = num2;     
-			float c = n1 + n2;
+			sum = n1 + n2;
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
-			optionText1 = ""+df2.format(c);
-			optionText2 = ""+df2.format(c+1);
-			optionText3 = ""+df2.format(c+2);
-			optionText4 = ""+df2.format(c-1);
+			optionText1 = ""+df2.format(sum);
+			optionText2 = ""+df2.format(sum+1);
+			optionText3 = ""+df2.format(sum+2);
+			optionText4 = ""+df2.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);
 			break;
 		case 6:{
@@ -507,14 +507,14 @@ public class Decimal_addition extends Activity {
 			// num1 = 4567 and num2 = 20 give 4.567 + 20.0 = 24.567.
 			n1 = num1 / 1000f;			
 			n2 =  num2;			
-			float d = n1 + n2;
+			sum = n1 + n2;
 
 			questionText=n1+ " + "+ n2+ " = " +"?";
 			ques.setText(""+questionText);
-			optionText1 = ""+df3.format(d);
-			optionText2 = ""+df3.format(d+1);
-			optionText3 = ""+df3.format(d+2);
-			optionText4 = ""+df3.format(d-1);
+			optionText1 = ""+df3.format(sum);
+			optionText2 = ""+df3.format(sum+1);
+			optionText3 = ""+df3.format(sum+2);
+			optionText4 = ""+df3.format(sum-1);
 			createequationoptions(optionText1,optionText2,optionText3,optionText4);
 		}
 		break;

@@ -341,53 +341,53 @@ public class Decimal_subtraction extends Activity {
 		int ops[] = {1,2,3};
 		int moreOps1[] = {1,2,3};
 		int moreOps2[] = {1,2,3};
-		int which;
+		int kind;
 		// The random draw is discarded; each level maps to a fixed question type
 		if(level.equals("1")){
 			creatran(1,op.length -1);			
-			which = 4;
+			kind = 4;
 			maxnum = 10000;
 		}
 		else if(level.equals("2")){
 			creatran(1,op1.length -1);						
-			which = 1;
+			kind = 1;
 			maxnum = 100000;	
 		}
 		else if(level.equals("3")){
 			creatran(1,op2.length -1);						
-			which = 1;
+			kind = 1;
 			maxnum = 10000;
 		}
 		else if(level.equals("4")){
 			creatran(1,op3.length -1);						
-			which = 5;
+			kind = 5;
 			maxnum = 10000;
 		}
 		else if(level.equals("5")){
 			creatran(1,op4.length -1);						
-			which = 2;
+			kind = 2;
 			maxnum = 10000;
 		}
 		else if(level.equals("6")){
 			creatran(1,op5.length -1);						
-			which = 2;
+			kind = 2;
 			maxnum = 10000;
 		}
 		else if(level.equals("7")){
 			creatran(1,op6.length -1);						
-			which = 6;
+			kind = 6;
 			maxnum = 10000;
 		}
 		else if(level.equals("8")){
-			which = 3;
+			kind = 3;
 			maxnum = 10000;
 		}
 		else if(level.equals("9")){
-			which = 3;
+			kind = 3;
 			maxnum = 1000000;
 		}
 		else {
-			which = 3;
+			kind = 3;
 			maxnum = 1000000;
 		}
 		
@@ -399,7 +399,7 @@ public class Decimal_subtraction extends Activity {
 		DecimalFormat df3 = new DecimalFormat("###.###");
 		
 	
-		switch(which){
+		switch(kind){
 		
 		case 1:
 			qno.setText("Q" + quesno + ") ");

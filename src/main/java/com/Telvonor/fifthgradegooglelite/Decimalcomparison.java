@@ -219,54 +219,54 @@ public class Decimalcomparison extends Activity {
 	}
 	private void createques() {
 		float ans1,ans2;
-		maxnum=20;int num=0,powern=0;
+		maxnum=20;int kind=0,powern=0;
 		int []l1={1,2};int []l2={1,2};int []l3={1,2,3};int []l4={1,2,3};
 		int []l5={1,2,3};int []l6={1,2,3};int []l7={1,2,3};int []l8={1,2,3};
 		int []l9={1,2,3};int []l10={1,2,3};
 		// level must have come in as an intent extra; if it is absent, this call throws.
 		if(level.equals("1")){
-			// creatran starts at 0, so any index can be picked. Levels 1 and 2 give num=1 (">")
+			// creatran starts at 0, so any index can be picked. Levels 1 and 2 give kind=1 (">")
 			// or 2 ("<"), and the other levels give 1, 2 or 3.
 			int l=creatran(0,l1.length-1);
-			num=l1[l];maxnum=10;powern=1;
+			kind=l1[l];maxnum=10;powern=1;
 		}
 		else if(level.equals("2")){
 			int l=creatran(0,l2.length-1);
-			num=l2[l];maxnum=25;powern=1;
+			kind=l2[l];maxnum=25;powern=1;
 		}
 		else if(level.equals("3")){
 			int l=creatran(0,l3.length-1);
-			num=l3[l];maxnum=25;powern=2;
+			kind=l3[l];maxnum=25;powern=2;
 		}
 		else if(level.equals("4")){
 			int l=creatran(0,l4.length-1);
-			num=l4[l];maxnum=50;powern=3;
+			kind=l4[l];maxnum=50;powern=3;
 		}
 		else if(level.equals("5")){
 			int l=creatran(0,l5.length-1);
-			num=l5[l];maxnum=60;powern=3;
+			kind=l5[l];maxnum=60;powern=3;
 		}
 		else if(level.equals("6")){
 			int l=creatran(0,l6.length-1);
-			num=l6[l];maxnum=70;powern=2;
+			kind=l6[l];maxnum=70;powern=2;
 		}
 		else if(level.equals("7")){
 			int l=creatran(0,l7.length-1);
-			num=l7[l];maxnum=70;powern=3;
+			kind=l7[l];maxnum=70;powern=3;
 		}
 		else if(level.equals("8")){
 			int l=creatran(0,l8.length-1);
-			num=l8[l];maxnum=80;powern=3;
+			kind=l8[l];maxnum=80;powern=3;
 		}
 		else if(level.equals("9")){
 			int l=creatran(0,l9.length-1);
-			num=l9[l];maxnum=90;powern=3;
+			kind=l9[l];maxnum=90;powern=3;
 		}
 		else{
 			int l=creatran(0,l10.length-1);
-			num=l10[l];maxnum=90;powern=3;
+			kind=l10[l];maxnum=90;powern=3;
 		}
-		switch(num){
+		switch(kind){
 		case 1:
 			int num4;
 			qno.setText("Q"+quesno+") ");

@@ -388,56 +388,56 @@ public class FractionDivision extends Activity {
 		int[] nams = { 3, 4 };
 		int[] objectint = { 3, 4 };
 
-		// the level picks the question type (cd) and the number ranges
-		int cd;
+		// the level picks the question type (kind) and the number ranges
+		int kind;
 		int maxnum5;
 		// level comes only from the "level" intent extra, so the activity must be started with
 		// that extra or this line throws.
 		if (level.equals("1")) {
-			cd = 1;
+			kind = 1;
 			maxnum = 5;
 			maxnum5 = 10;
 		} else if (level.equals("2")) {
-			cd = 1;
+			kind = 1;
 			maxnum = 10;
 			maxnum5 = 10;
 		} else if (level.equals("3")) {
-			cd = 2;
+			kind = 2;
 			maxnum = 10;
 			maxnum5 = 10;
 		} else if (level.equals("4")) {
-			cd = 2;
+			kind = 2;
 			maxnum = 10;
 			maxnum5 = 20;
 		} else if (level.equals("5")) {
-			cd = 3;
+			kind = 3;
 			maxnum = 20;
 			maxnum5 = 20;
 		} else if (level.equals("6")) {
-			cd = 3;
+			kind = 3;
 			maxnum = 10;
 			maxnum5 = 30;
 		} else if (level.equals("7")) {
 			creatran(1, num2d.length - 1);
-			cd = 3;
+			kind = 3;
 			maxnum = 10;
 			maxnum5 = 40;
 		} else if (level.equals("8")) {
-			cd = 3;
+			kind = 3;
 			maxnum = 10;
 			maxnum5 = 50;
 		} else if (level.equals("9")) {
-			cd = 3;
+			kind = 3;
 			maxnum = 20;
 			maxnum5 = 50;
 		} else {
-			cd = 3;
+			kind = 3;
 			maxnum = 10;
 			maxnum5 = 100;
 		}
 
-		// The level chain above only ever sets cd to 1, 2 or 3.
-		switch (cd) {
+		// The level chain above only ever sets kind to 1, 2 or 3.
+		switch (kind) {
 
 		case 1:
 			qno.setText("Q" + quesno + ") ");
@@ -449,11 +449,11 @@ public class FractionDivision extends Activity {
 			num3 = creatran(num1 + num2 + 1, num1 + num2 + maxnum);
 			creatran(1, maxnum5);
 
-			// Since cd is 1 here, num1/num3 ÷ num1 reduces to 1/num3. For example, "3/9÷3= ?" has
+			// Since kind is 1 here, num1/num3 ÷ num1 reduces to 1/num3. For example, "3/9÷3= ?" has
 			// the answer 1/9.
-			q = num1 + "/" + (num3 * cd) + "÷" + num1 + "= ?";
+			q = num1 + "/" + (num3 * kind) + "÷" + num1 + "= ?";
 			ques.setText(q);
-			res = cd;
+			res = kind;
 			answer.setText(res + "/" + num3);
 
 			// The correct text goes on button opt, and answeroption records that index ("1" to

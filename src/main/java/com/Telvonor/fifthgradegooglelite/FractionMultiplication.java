@@ -251,7 +251,7 @@ public class FractionMultiplication extends Activity {
 		   }
 	   /**
 	    * Clears the chart area and shrinks it to zero size. The question then gets one of six
-	    * types (the num switch below), chosen by level.
+	    * types (the kind switch below), chosen by level.
 	    */
 	   private void createques(){
 		   LayoutToDisplayChart.removeAllViews();
@@ -261,7 +261,7 @@ public class FractionMultiplication extends Activity {
 	    	LayoutToDisplayChart.getLayoutParams().width = 0;
 	   		
 	  int l=0;
-	  int num;
+	  int kind;
 	   int[] l1={1,4};
 	   int[] l2={1,4};
 	   int[] l3={1,2};
@@ -279,66 +279,66 @@ public class FractionMultiplication extends Activity {
 		   // levels 3-4 type 1 or 2, levels 5-7 type 1 or 3, level 8 type 1, 3 or 5, level 9 type
 		   // 1, 3, 5 or 6, and any other level type 5 or 6.
 		   l=creatran(0,l1.length-1);
-		    num=l1[l];
+		    kind=l1[l];
 		   maxnum=5;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("2")){
 		   l=creatran(0,l2.length-1);
-		    num=l2[l];
+		    kind=l2[l];
 		   maxnum=10;
 		   maxnum1=10; 
 	   }
 	   else if(level.equals("3")){
 		   l=creatran(0,l3.length-1);
-		    num=l3[l];
+		    kind=l3[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("4")){
 		   l=creatran(0,l4.length-1);
-		    num=l4[l];
+		    kind=l4[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("5")){
 		   l=creatran(0,l5.length-1);
-		    num=l5[l];
+		    kind=l5[l];
 		   maxnum=10;
 		   maxnum1=10;
 	   }
 	   else if(level.equals("6")){
 		   l=creatran(0,l6.length-1);
-		    num=l6[l];
+		    kind=l6[l];
 		   maxnum=10;
 		   maxnum1=20;
 	   }
 	   else if(level.equals("7")){
 		   l=creatran(0,l7.length-1);
-		    num=l7[l];
+		    kind=l7[l];
 		   maxnum=10;
 		   maxnum1=30;
 	   }
 	   else if(level.equals("8")){
 		   l=creatran(0,l8.length-1);
-		    num=l8[l];
+		    kind=l8[l];
 		   maxnum=10;
 		   maxnum1=40;
 	   }
 	   else if(level.equals("9")){
 		   l=creatran(0,l9.length-1);
-		    num=l9[l];
+		    kind=l9[l];
 		   maxnum=10;
 		   maxnum1=50;
 	   }
 	   else{
 		   l=creatran(0,l10.length-1);
-		    num=l10[l];
+		    kind=l10[l];
 		   maxnum=10;
 		   maxnum1=100;
 	   }
 	   
-		   switch(num) {
+		   switch(kind) {
 		   case 1:
 			   qno.setText("Q"+quesno+") ");
 			   num1=creatran(1,maxnum);

@@ -304,14 +304,14 @@ public class Fractionaddition extends Activity {
 				else if(level.equals("9")){lv="3";}
 				else{lv="1";}
 			
-		int num=creatran(1,2);//random choice between a/d + b/d and a/d + b/d + c/d
+		int kind=creatran(1,2);//random choice between a/d + b/d and a/d + b/d + c/d
 		// Tier 1 forces the two-term form with numerators up to 5. Higher tiers pick two or three
 		// terms at random, with numerators up to 10 or 20.
-		if(lv.equals("1")){maxnum=5;num=1;}
-			else if(lv.equals("2")){maxnum=10;num=creatran(1,2);}
-			else {maxnum=20;num=creatran(1,2);}
+		if(lv.equals("1")){maxnum=5;kind=1;}
+			else if(lv.equals("2")){maxnum=10;kind=creatran(1,2);}
+			else {maxnum=20;kind=creatran(1,2);}
 			
-			switch(num){
+			switch(kind){
 			// a/d + b/d
 		case 1:
 			

@@ -325,8 +325,8 @@ public class Multquestset extends Activity{
 		}
         // This picks one of six question forms. Forms 1 and 4 ask for the product, and forms 2, 3,
         // 5 and 6 ask for the missing factor num2.
-        int num = creatran(1,6);
-        switch (num){
+        int kind = creatran(1,6);
+        switch (kind){
                 case 1:
                 	qno.setText("Q" + quesno + ") ");
                 	 num1 = creatran(1, maxnum);

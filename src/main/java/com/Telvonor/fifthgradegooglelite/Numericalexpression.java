@@ -366,7 +366,7 @@ public class Numericalexpression extends Activity{
 		int res10[] = {65,66,67,68,69,70,71,72};
 
 
-		int ra = 0;
+		int kind = 0;
 		int num4;
 
 
@@ -374,8 +374,8 @@ public class Numericalexpression extends Activity{
 		// uses res10 with operands up to 300.
 		if(level.equals("1"))
 		{
-			ra = creatran(0,res1.length-1);
-			ra = res1[ra];
+			kind = creatran(0,res1.length-1);
+			kind = res1[kind];
 			// maxnum is the upper bound for every operand drawn for this question, e.g. level 1
 			// keeps each of num1 to num4 between 1 and 20.
 			maxnum=20;
@@ -383,72 +383,72 @@ public class Numericalexpression extends Activity{
 
 		else if(level.equals("2"))
 		{
-			ra = creatran(0,res2.length-1);
-			ra = res2[ra];
+			kind = creatran(0,res2.length-1);
+			kind = res2[kind];
 			maxnum=100;
 		}
 
 
 		else if(level.equals("3"))
 		{
-			ra = creatran(0,res3.length-1);
-			ra = res3[ra];
+			kind = creatran(0,res3.length-1);
+			kind = res3[kind];
 			maxnum=100;
 		}
 
 
 		else if(level.equals("4"))
 		{
-			ra = creatran(0,res4.length-1);
-			ra = res4[ra];
+			kind = creatran(0,res4.length-1);
+			kind = res4[kind];
 			maxnum=100;
 
 		}
 
 		else if(level.equals("5"))
 		{
-			ra = creatran(0,res5.length-1);
-			ra = res5[ra];
+			kind = creatran(0,res5.length-1);
+			kind = res5[kind];
 			maxnum=200;
 
 		}
 
 		else if(level.equals("6"))
 		{
-			ra = creatran(0,res6.length-1);
-			ra = res6[ra];
+			kind = creatran(0,res6.length-1);
+			kind = res6[kind];
 			maxnum=200;
 
 		}
 
 		else if(level.equals("7"))
 		{
-			ra = creatran(0,res7.length-1);
-			ra = res7[ra];
+			kind = creatran(0,res7.length-1);
+			kind = res7[kind];
 			maxnum=200;
 
 		}
 
 		else if(level.equals("8"))
 		{
-			ra = creatran(0,res8.length-1);
-			ra = res8[ra];
+			kind = creatran(0,res8.length-1);
+			kind = res8[kind];
 			maxnum=300;
 
 		}
 
 		else if(level.equals("9"))
 		{
-			ra = creatran(0,res9.length-1);
-			ra = res9[ra];
+			kind = creatran(0,res9.length-1);
+			kind = res9[kind];
 			maxnum=300;
 
 		}
 
 		else 
 		{
-			ra = creatran(0,res10.length-1);
-			ra = res10[ra];
+			kind = creatran(0,res10.length-1);
+			kind = res10[kind];
 			maxnum=300;
 
 		}
@@ -476,7 +476,7 @@ public class Numericalexpression extends Activity{
 		break;
 		}
 
-		switch(ra)
+		switch(kind)
 		{
 
 		case 1: qno.setText("Q"+quesno+") ");

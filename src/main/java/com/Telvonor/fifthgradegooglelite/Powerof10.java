@@ -320,7 +320,7 @@ public class Powerof10 extends Activity {
 		int[] l8 = { 1, 2, 3 };
 		int[] l9 = { 1, 2, 3 };
 		int[] l10 = { 1, 2, 3 };
-		int num = 0, powern = 0;
+		int kind = 0, powern = 0;
 
 		// level must be set. Without a "level" extra it is null and this call throws. Any value
 		// other than "1" to "9" falls to the last branch.
@@ -329,66 +329,66 @@ public class Powerof10 extends Activity {
 			// creatran(0, length-1) picks any index, so l1 and l2 give 1 or 2, and l3 to l10
 			// give 1, 2 or 3.
 			int l = creatran(0, l1.length - 1);
-			num = l1[l];
+			kind = l1[l];
 			maxnum = 10;
 			powern = 1;
 
 		} else if (level.equals("2")) {
 
 			int l = creatran(0, l2.length - 1);
-			num = l2[l];
+			kind = l2[l];
 			maxnum = 20;
 			powern = 1;
 		} else if (level.equals("3")) {
 
 			int l = creatran(0, l3.length - 1);
-			num = l3[l];
+			kind = l3[l];
 			maxnum = 25;
 			powern = 2;
 		} else if (level.equals("4")) {
 
 			int l = creatran(0, l4.length - 1);
-			num = l4[l];
+			kind = l4[l];
 			maxnum = 30;
 			powern = 2;
 		} else if (level.equals("5")) {
 
 			int l = creatran(0, l5.length - 1);
-			num = l5[l];
+			kind = l5[l];
 			maxnum = 35;
 			powern = 3;
 		} else if (level.equals("6")) {
 			int l = creatran(0, l6.length - 1);
-			num = l6[l];
+			kind = l6[l];
 			maxnum = 40;
 			powern = 3;
 		} else if (level.equals("7")) {
 
 			int l = creatran(0, l7.length - 1);
-			num = l7[l];
+			kind = l7[l];
 			maxnum = 45;
 			powern = 3;
 		} else if (level.equals("8")) {
 
 			int l = creatran(0, l8.length - 1);
-			num = l8[l];
+			kind = l8[l];
 			maxnum = 50;
 			powern = 3;
 		} else if (level.equals("9")) {
 
 			int l = creatran(0, l9.length - 1);
-			num = l9[l];
+			kind = l9[l];
 			maxnum = 60;
 			powern = 3;
 		} else {
 
 			int l = creatran(0, l10.length - 1);
-			num = l10[l];
+			kind = l10[l];
 			maxnum = 70;
 			powern = 3;
 		}
 
-		switch (num) {
+		switch (kind) {
 		case 1: // multiply by a power of ten
 			// quesno is shown before pickques increments it.
 			qno.setText("Q" + quesno + ") ");
