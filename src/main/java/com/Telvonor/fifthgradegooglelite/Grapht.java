@@ -564,70 +564,71 @@ public class Grapht extends Activity{
 		}
 		
 	private void createques() {
-		int xx=0;
+		int askedSeries=0;
 		// Levels set the chart size. Level 1-2 plots one series, 3-4 two, 5-6 three, 7-8 four, and
-		// 9 or any other value five. From level 5 up, coordinates reach 10 instead of 5. xx is
-		// drawn from 1..seriesCount, so the asked series is always one that is plotted.
+		// 9 or any other value five. From level 5 up, coordinates reach 10 instead of 5.
+		// askedSeries is drawn from 1..seriesCount, so the asked series is always one that is
+		// plotted.
 		if(level.equals("1"))
 		{
 			maxnum=5;
 			seriesCount=1;
-			xx=1;
+			askedSeries=1;
 		}
 		else  if(level.equals("2"))
 		{
 			maxnum=5;
 			seriesCount=1;
-			xx=1;
+			askedSeries=1;
 		}
 		else  if(level.equals("3"))
 		{
 			maxnum=5;
 			seriesCount=2;
-			xx = creatran(1, 2);
+			askedSeries = creatran(1, 2);
 		}
 		else  if(level.equals("4"))
 		{
 			maxnum=5;
 			seriesCount=2;
-			xx = creatran(1, 2);
+			askedSeries = creatran(1, 2);
 		}
 		
 		else if(level.equals("5"))
 		{
 			maxnum=10;
 			seriesCount=3;
-			xx = creatran(1, 3);
+			askedSeries = creatran(1, 3);
 		}
 		else if(level.equals("6"))
 		{
 			maxnum=10;
 			seriesCount=3;
-			xx = creatran(1, 3);
+			askedSeries = creatran(1, 3);
 		}
 		else if(level.equals("7"))
 		{
 			maxnum=10;
 			seriesCount=4;
-			xx = creatran(1, 4);
+			askedSeries = creatran(1, 4);
 		}
 		else if(level.equals("8"))
 		{
 			maxnum=10;
 			seriesCount=4;
-			xx = creatran(1, 4);
+			askedSeries = creatran(1, 4);
 		}
 		else  if(level.equals("9"))
 		{
 			maxnum=10;
 			seriesCount=5;
-			xx = creatran(1, 5);
+			askedSeries = creatran(1, 5);
 		}
 		else
 		{
 			maxnum=10;
 			seriesCount=5;
-			xx = creatran(1, 5);
+			askedSeries = creatran(1, 5);
 		}
 		creatran(1, 6);
 		int x=1;
@@ -696,19 +697,19 @@ public class Grapht extends Activity{
 		     } while ((an5 == an1) || (an5 == an2) 
 		    		 || (an5 == an3) || (an5 == an4));
 			 
-		     String anx = null;
-		     // xx selects the series the question asks about. rs1 is always that series' point.
-		     // rs2..rs4 shift its x by 1, or its y by 1 or 2. Example: a point (3,4) gives the
-		     // options (3,4), (4,4), (3,5) and (3,6).
-		     switch (xx) {
-		     case 1 : anx = an[an1]; 
+		     String askedAnimal = null;
+		     // askedSeries selects the series the question asks about. rs1 is always that series'
+		     // point. rs2..rs4 shift its x by 1, or its y by 1 or 2. Example: a point (3,4) gives
+		     // the options (3,4), (4,4), (3,5) and (3,6).
+		     switch (askedSeries) {
+		     case 1 : askedAnimal = an[an1]; 
 		      rs1 = "(" + num1 + "," + num2 + ")";
 	     	  rs2 = "(" + (num1+1) + "," + num2 + ")";
 	     	  rs3 = "(" + num1 + "," + (num2+1) + ")";
 	     	  rs4 = "(" + num1 + "," + (num2+2) + ")";
 	     	 
 		      break;
-		     case 2 : anx = an[an2];
+		     case 2 : askedAnimal = an[an2];
 		      rs1 = "(" + num3 + "," + num4 + ")";
 		      rs2 = "(" + (num3+1) + "," + num4 + ")";
 		      rs3 = "(" + num3 + "," + (num4+1) + ")";
@@ -716,20 +717,20 @@ public class Grapht extends Activity{
 		         
 		           
 		           break;
-		     case 3 : anx = an[an3];
+		     case 3 : askedAnimal = an[an3];
 		     rs1 = "(" + num5 + "," + num6 + ")";
 		     rs2 = "(" + (num5+1) + "," + num6+ ")";
 		     rs3 = "(" + num5 + "," + (num6+1) + ")";
 		     rs4 = "(" + num5 + "," + (num6+2) + ")";
 		              break;
-		     case 4 : anx = an[an4]; 
+		     case 4 : askedAnimal = an[an4]; 
 		     rs1 = "(" + num7 + "," + num8 + ")";
 		     rs2 = "(" + (num7+1) + "," + num8 + ")";
 		     rs3 = "(" + num7 + "," + (num8+1) + ")";
 		    rs4 = "(" + num7 + "," + (num8+2) + ")";
 		          
 		              break;
-		     case 5 : anx = an[an5];
+		     case 5 : askedAnimal = an[an5];
 		     rs1 = "(" + num9 + "," + num10 + ")";
 		     rs2 = "(" + (num9+1) + "," + num10 + ")";
 		     rs3 = "(" + num9 + "," + (num10+1) + ")";
@@ -737,7 +738,7 @@ public class Grapht extends Activity{
 		             break;
 		     }
 			 
-		     q = grq01+" " + anx + ".";
+		     q = grq01+" " + askedAnimal + ".";
 		    
 		ques.setText(q);
 		
