@@ -355,8 +355,8 @@ public class Divquestset extends Activity {
 
 		}
 
-		int type = creatran(1, 3);
-		switch (type) {
+		int kind = creatran(1, 3);
+		switch (kind) {
 		case 1: {
 
 			qno.setText("Q" + quesno + ") ");

@@ -252,7 +252,7 @@ private void createques() {
 		LayoutToDisplayChart.getLayoutParams().width = 0;
 		
 		String lv;
-		String type;
+		String kind;
 		
 		
 		// level must arrive as the "level" extra, because calling equals on a missing value
@@ -281,7 +281,7 @@ private void createques() {
 
 		
 		
-		type = ""+creatran(1 , 2);
+		kind = ""+creatran(1 , 2);
 		
 
 
@@ -291,16 +291,16 @@ private void createques() {
 			    // three fractions at random, with parts up to 10 and 20.
 			    if(lv.equals("1")) 
 			    	{maxnum=5;
-			    	type="1";}
+			    	kind="1";}
 			    else if(lv.equals("2")) 
-			    	{type = ""+creatran(1 , 2);
+			    	{kind = ""+creatran(1 , 2);
 			    	maxnum=10;}
 			    else  
-			    	{type = ""+creatran(1 , 2);
+			    	{kind = ""+creatran(1 , 2);
 			    	maxnum=20;}
 			    
 
-					switch (Integer.parseInt(type)) {
+					switch (Integer.parseInt(kind)) {
 					
 							case 1:
 						

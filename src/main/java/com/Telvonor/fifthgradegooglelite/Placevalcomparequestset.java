@@ -283,9 +283,9 @@ public class Placevalcomparequestset extends Activity {
 
 		
 		// Picks one of the eight question kinds below, each with equal chance.
-		int rnum = creatran(1, 8);
+		int kind = creatran(1, 8);
 
-		switch (rnum) {
+		switch (kind) {
 
 		case 1:
 

@@ -385,47 +385,47 @@ public class RoundedDecimals extends Activity {
 			{
 			      1, 2, 3
 			};
-		int choice;
+		int kind;
 		// level must have been set from the intent extras, because a null level throws here.
 		// Levels 1 to 2 ask for one decimal place, 3 to 4 for two, and every other value for
 		// three. maxnum is the upper bound passed to creatran.
 		if (level.equals("1")) {
 			creatran(1, choice1.length - 1);
 			maxnum = 1000 * 10;
-			choice = 1;
+			kind = 1;
 		} else if (level.equals("2")) {
 			creatran(1, choice2.length - 1);
 			maxnum = 100 * 100;
-			choice = 1;
+			kind = 1;
 		} else if (level.equals("3")) {
 			creatran(1, choice3.length - 1);
 			maxnum = 10 * 10000;
-			choice = 2;
+			kind = 2;
 		} else if (level.equals("4")) {
 			creatran(1, choice4.length - 1);
 			maxnum = 1 * 100000;
-			choice = 2;
+			kind = 2;
 		} else if (level.equals("5")) {
 			creatran(1, choice5.length - 1);
 			maxnum = 1 * 100000;
-			choice = 3;
+			kind = 3;
 		} else if (level.equals("6")) {
 			creatran(1, choice6.length - 1);
 			maxnum = 1000 * 10;
-			choice = 3;
+			kind = 3;
 		} else if (level.equals("7")) {
 			creatran(1, choice7.length - 1);
 			maxnum = 100 * 100;
-			choice = 3;
+			kind = 3;
 		} else if (level.equals("8")) {
 			maxnum = 10000;
-			choice = 3;
+			kind = 3;
 		} else if (level.equals("9")) {
 			maxnum = 10000;
-			choice = 3;
+			kind = 3;
 		} else {
 			maxnum = 10000;
-			choice = 3;
+			kind = 3;
 		}
 		// Each format rounds half up, on the number as the question writes it
 		// (BigDecimal.valueOf), and "0" keeps the leading and trailing zeros, so each option
@@ -437,7 +437,7 @@ public class RoundedDecimals extends Activity {
 		df1.setRoundingMode(RoundingMode.HALF_UP);
 		df2.setRoundingMode(RoundingMode.HALF_UP);
 		df3.setRoundingMode(RoundingMode.HALF_UP);
-		switch (choice) {
+		switch (kind) {
 		case 1:
 			qno.setText("Q" + quesno + ") ");
 			// Worked example for level 1: num1 = 4567 gives q1 = 4.567. The correct option is
