@@ -532,7 +532,7 @@ public class Decimal_subtraction extends Activity {
 			num2 = creatran(1000,maxnum);
 			
 			// This integer swap alone is not enough here. The scaled num1 can still be below the
-			// whole num2, which is why the check is repeated at 502.
+			// whole num2, which is why the check is repeated after scaling.
 			if(num1<num2){
 				numt = num1;
 				num1 = num2;
